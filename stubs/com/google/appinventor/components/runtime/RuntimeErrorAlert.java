@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: the dialog becomes a printed line.
+package com.google.appinventor.components.runtime;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        System.out.println(title + ": " + message + " [" + buttonText + "]");
+    }
+}
