@@ -32,35 +32,35 @@ public class Screen1$frame extends ModuleBody {
             // The checked casts turn a bad argument into Kawa's WrongType, which names the
             // procedure and the 1-based argument position, instead of a bare ClassCastException.
             case 2:
-                Symbol symbol;
+                Symbol formName;
                 try {
-                    symbol = (Symbol) arg1;
+                    formName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Procedures that only act for their side effect return Values.empty, the Scheme
                 // "no values" result, rather than null.
-                this.$main.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(formName, arg2);
                 return Values.empty;
             case 3:
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    lookupName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The second argument goes to the lookupInFormEnvironment overload as the value to
                 // return when the symbol is unbound. The one-argument form in apply1 takes no such
                 // value.
-                return this.$main.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(lookupName, arg2);
             case 6:
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    globalName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(globalName, arg2);
                 return Values.empty;
             // No cast here: addToEvents accepts plain Objects, so type checking is left to the
             // callee.
@@ -162,23 +162,23 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Symbol symbol;
+                Symbol lookupName;
                 try {
-                    symbol = (Symbol) arg1;
+                    lookupName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupName);
             case 5:
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    boundName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the canonical Boolean constants so Scheme code sees
                 // its usual true and false values.
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -284,20 +284,20 @@ public class Screen1$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -309,7 +309,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // for the Scheme caller.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
